@@ -63,7 +63,7 @@ public final class ResourceIds {
    public static final int ATTRS_23_INDEX_23 = 23;
    /**
     * ATTRS_26 holds 13 values, and position 3 is the only one given a constant here. It locates
-    * 2130968748.
+    * 2130968745.
     */
    public static final int ATTRS_26_INDEX_3 = 3;
    public static final int ATTRS_27_INDEX_0 = 0;
